@@ -170,11 +170,11 @@ public class Main2Activity extends AppCompatActivity {
         // to search and returns null.
         setContentView(R.layout.activity_main2);
 
-        // The casts assume the layout declares btn as a Button and tx as a TextView. A different
+        // The lookups assume the layout declares btn as a Button and tx as a TextView. A different
         // widget type fails here with a ClassCastException. A missing id gives null, and the
         // failure then shows up as a NullPointerException on the listener call below.
-        btn  = (Button) findViewById(R.id.btn);
-        msg = (TextView) findViewById(R.id.tx);
+        btn = findViewById(R.id.btn);
+        msg = findViewById(R.id.tx);
 
         // The handler runs on the main thread, once per tap. Every tap replaces the shown text;
         // nothing is appended.
